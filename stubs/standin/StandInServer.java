@@ -12,20 +12,28 @@ import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.concurrent.Executors;
 
 import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the app's servers, which can't be had here: one small HTTP server on this machine
- * (localhost, PORT), the frame host: any /<folder>/Thumb/... path answers a generated
+ * (localhost, PORT). It is the frame host: any /<folder>/Thumb/... path answers a generated
  * thumbnail, any other /<folder>/... path a generated frame (a solid border round a transparent
  * middle). The colour comes from the picture's name, so frames tell apart and a thumbnail matches
- * its frame. Start it with `java stubs/standin/StandInServer.java`; tests call start().
+ * its frame. It is also the app center (/appcenter.json: the list in stubs/standin/appcenter.json,
+ * read from the working directory, the project's root) and serves the privacy policy page
+ * (/policy.html). Start it from the project's root with `java stubs/standin/StandInServer.java`;
+ * tests call start().
  */
 public class StandInServer {
     public static final int PORT = 18765;
     private static HttpServer server;
+    private static final String POLICY = "<html><body><h1>Privacy policy</h1><p>Frame Photo Collage"
+            + " saves your pictures on your device, in Pictures/FramePhotoCollage.</p></body></html>";
 
     public static void main(String[] args) throws IOException {
         start();
@@ -52,6 +60,14 @@ public class StandInServer {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = URI.create(exchange.getRequestURI().toString()).getPath();
+        if (path.equals("/appcenter.json")) {
+            send(exchange, 200, "application/json", Files.readAllBytes(Paths.get("stubs/standin/appcenter.json")));
+            return;
+        }
+        if (path.equals("/policy.html")) {
+            send(exchange, 200, "text/html; charset=utf-8", POLICY.getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         String[] parts = path.split("/");
         if (parts.length < 3) {
             send(exchange, 404, "text/plain", "not found".getBytes());
