@@ -2,9 +2,12 @@ package com.funtion;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.provider.MediaStore;
+
+import com.data.ComonApp;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -66,6 +69,20 @@ public class FileManager {
 				out.write(buffer, 0, n);
 			out.close();
 			in.close();
+			return file.getPath();
+		} catch (IOException e) {
+			return null;
+		}
+	}
+
+	/** Writes the bitmap as a new JPEG into ComonApp.getPathToSave, scans it and gives its path; null on failure. */
+	public static String saveBitmap(Context context, Bitmap bitmap) {
+		try {
+			File file = File.createTempFile("IMG_", ".jpg", new File(ComonApp.getPathToSave(context)));
+			OutputStream out = new FileOutputStream(file);
+			bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+			out.close();
+			scanFile(context, file.getPath());
 			return file.getPath();
 		} catch (IOException e) {
 			return null;
