@@ -173,7 +173,7 @@ public class MApplication extends BaseApplication {
         textEntity.property("date", 10).assignId(3, 1525859060138756906L);
         textEntity.finish();
 
-        // Serialize the model into a size-prefixed flat buffer.
+        // Serialize the model into a flat buffer.
         builder = modelBuilder.flatBuilder;
         // The name string and entity vector are built before startTable, since FlatBuffers can't
         // create objects while a table is open.
@@ -208,7 +208,7 @@ public class MApplication extends BaseApplication {
         // in front.
         builder.prep(builder.minAlign, 4);
         builder.prep(4, 0);
-        // Size prefix.
+        // Root offset.
         int size = builder.offset() - __root + 4;
         ByteBuffer dst = builder.buffer;
         int start = builder.space - 4;
