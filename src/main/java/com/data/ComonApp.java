@@ -17,9 +17,10 @@ public class ComonApp {
 	// Folder for temp.jpg of the 190 pick method.
 	public static final String SDCARD_TEMP_FILE = Environment.getExternalStorageDirectory().getPath() + "/FramePhotoTemp/";
 	public static final String KEY_CLASS = "KEY_CLASS";
-	// Package of the tattoo app; the two markers below stand in a frame's URL when the frame links
+	// Packages of the tattoo and meme apps; the two markers below stand in a frame's URL when the frame links
 	// to the tattoo or the meme app instead of being put on the photo.
 	public static final String APP_TATTOO = "com.dormeza.tattoo";
+	public static final String APP_MEME = "com.dormeza.meme";
 	public static final String APP_TATTOOC = "tattoo_more";
 	public static final String APP_MEMEC = "img_meme_more";
 	// Whether a frame screen opens its first set by itself when KEY_SHOWFRAMES_START was never set.

@@ -4,6 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The app's preferences: the same default preferences the editors and the settings use.
  */
@@ -28,5 +34,22 @@ public class SPref {
 
 	public void set(String key, boolean value) {
 		pref.edit().putBoolean(key, value).apply();
+	}
+
+	/** A list of texts kept as one JSON array. */
+	public List<String> getList(String key) {
+		List<String> list = new ArrayList<String>();
+		try {
+			JSONArray array = new JSONArray(pref.getString(key, "[]"));
+			for (int i = 0; i < array.length(); i++)
+				list.add(array.getString(i));
+		} catch (JSONException e) {
+			// A broken value reads as an empty list.
+		}
+		return list;
+	}
+
+	public void set(String key, List<String> list) {
+		pref.edit().putString(key, new JSONArray(list).toString()).apply();
 	}
 }

@@ -2,7 +2,12 @@ package com.google.android.gms.internal.ads;
 
 import flatbuf.BufferBuilder;
 
+import android.graphics.Color;
+
 import io.objectbox.BoxStore;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 public class j60 {
     // The app's ObjectBox store, opened by MApplication; null when it could not be opened.
@@ -16,5 +21,26 @@ public class j60 {
         builder.space -= 4;
         builder.buffer.putInt(builder.space -= 4, id);
         return builder.offset();
+    }
+
+    /** The fire text tool's colours. */
+    public static ArrayList<Integer> i() {
+        return new ArrayList<>(Arrays.asList(Color.RED, 0xFFFF5722, 0xFFFF9800, 0xFFB71C1C));
+    }
+
+    /** The neon text tool's colours. */
+    public static ArrayList<Integer> l() {
+        return new ArrayList<>(Arrays.asList(0xFF00E5FF, 0xFFFF4081, 0xFF76FF03, 0xFFD500F9));
+    }
+
+    /** The light text tool's glow colours. */
+    public static ArrayList<Integer> j() {
+        return new ArrayList<>(Arrays.asList(Color.YELLOW, 0xFF80D8FF, 0xFFFF80AB, Color.WHITE));
+    }
+
+    /** The border colours; the first, clear, takes the border away. */
+    public static ArrayList<Integer> f() {
+        return new ArrayList<>(Arrays.asList(Color.TRANSPARENT, Color.WHITE, Color.BLACK, Color.RED,
+                0xFFFFC107, 0xFF4CAF50, 0xFF2196F3, 0xFF9C27B0));
     }
 }

@@ -1,0 +1,8 @@
+package editor;
+
+/** The Bubble text tool. */
+public class BubbleTextAction extends TextAction {
+    public BubbleTextAction(EditorActivity editor, TextPickListener textPick) {
+        super(editor, textPick, Layer.BUBBLE);
+    }
+}
