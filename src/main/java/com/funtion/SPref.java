@@ -28,6 +28,14 @@ public class SPref {
 		return pref.getBoolean(key, def);
 	}
 
+	public String getString(String key, String def) {
+		return pref.getString(key, def);
+	}
+
+	public void set(String key, int value) {
+		pref.edit().putInt(key, value).apply();
+	}
+
 	public void set(String key, String value) {
 		pref.edit().putString(key, value).apply();
 	}
