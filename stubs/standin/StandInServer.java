@@ -82,7 +82,8 @@ public class StandInServer {
     // "cartoon1_zpsy.png~original" get one colour.
     static Color colourOf(String name) {
         String stem = name.split("[_.]")[0];
-        float hue = (stem.hashCode() & 0xffff) / 65536f;
+        // The hash is mixed so that names a letter apart get far-apart hues.
+        float hue = ((stem.hashCode() * 0x9E3779B1) >>> 16) / 65536f;
         return Color.getHSBColor(hue, 0.7f, 0.85f);
     }
 

@@ -92,6 +92,7 @@ public class Dialog_FrameMain extends Dialog {
 			ImageView image = convertView == null ? new ImageView(context) : (ImageView) convertView;
 			int size = AdapterF.dp(context, 96);
 			image.setLayoutParams(new AbsListView.LayoutParams(size, size));
+			image.setScaleType(ImageView.ScaleType.CENTER_CROP);
 			Picasso.with(context).load(list.get(position).getUrlThuml()).placeholder(R.drawable.progress_animation).into(image);
 			return image;
 		}

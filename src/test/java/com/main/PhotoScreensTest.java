@@ -28,12 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Robolectric 4.18's default graphics are LEGACY (canvas draws nothing); these screens need real pixels. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoScreensTest {
 
 	/** A PNG in the shared Pictures folder: its left half one colour, its right half another. */
