@@ -212,7 +212,7 @@ public class PhotoFrames_Activity extends Activity {
 		listItem.add(new Object_Frames(ID_FUNNY, "Funny", R.drawable.fa_funny, 950));
 		listItem.add(new Object_Frames(ID_HALLOWEEN, "Halloween", R.drawable.fa_hallo, 92));
 		listItem.add(new Object_Frames(ID_LOVE, "Love", R.drawable.fa_love, 410));
-		listItem.add(new Object_Frames(ID_NATURE, "Native", R.drawable.fa_nature, 350));
+		listItem.add(new Object_Frames(ID_NATURE, "Nature", R.drawable.fa_nature, 350));
 		listItem.add(new Object_Frames(ID_NOEN, "Xmas", R.drawable.fa_xmas, 400));
 		listItem.add(new Object_Frames(ID_MEN, "Men", R.drawable.fa_men, 300));
 		listItem.add(new Object_Frames(ID_SCHOOL, "School", R.drawable.fa_school, 150));
