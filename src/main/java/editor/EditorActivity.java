@@ -210,7 +210,7 @@ public abstract class EditorActivity extends Activity {
             path = FileManager.saveBitmap(this, picture);
         }
         if (path == null) {
-            Toast.makeText(this, R.string.getphotofail, Toast.LENGTH_LONG).show();
+            Toast.makeText(this, R.string.SaveFail, Toast.LENGTH_LONG).show();
             return null;
         }
         Toast.makeText(this, getString(R.string.Saved, path), Toast.LENGTH_LONG).show();

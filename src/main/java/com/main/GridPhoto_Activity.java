@@ -53,7 +53,7 @@ public class GridPhoto_Activity extends Activity {
 
 	public void onSaveClick(View view) {
 		String path = FileManager.saveBitmap(this, bitmap);
-		Toast.makeText(this, path != null ? getString(R.string.CollageSaved, path) : getString(R.string.CollageSaveFail),
+		Toast.makeText(this, path != null ? getString(R.string.Saved, path) : getString(R.string.SaveFail),
 				Toast.LENGTH_LONG).show();
 	}
 }
