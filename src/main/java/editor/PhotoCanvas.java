@@ -85,10 +85,6 @@ public class PhotoCanvas extends View {
         return photo == null ? 48f : photo.getWidth() / 10f;
     }
 
-    public int getSelected() {
-        return selected;
-    }
-
     public void select(int index) {
         selected = index;
         invalidate();

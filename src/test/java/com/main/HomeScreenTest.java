@@ -74,8 +74,8 @@ public class HomeScreenTest {
 	/** J2: the banner fails (no ad network), then the house banner shows an app-center app. */
 	@Test
 	public void bannerFallsBackToHouseBanner() throws Exception {
+		new CommonStore().getMenuAppCenter(Robolectric.buildActivity(Activity.class).get());
 		MainActivity home = home();
-		new CommonStore().getMenuAppCenter(home);
 		final TextView text = (TextView) home.findViewById(R.id.tvwRecomandforyou);
 		final View banner = home.findViewById(R.id.bannerView);
 		runUntil(() -> "Advertisements".equals(text.getText().toString()) && banner.getVisibility() == View.VISIBLE);
