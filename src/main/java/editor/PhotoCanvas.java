@@ -122,7 +122,7 @@ public class PhotoCanvas extends View {
         } else if (photo != null) {
             Matrix m = new Matrix();
             m.postRotate(90);
-            photo = Bitmap.createBitmap(photo, 0, 0, photo.getWidth(), photo.getHeight(), m, true);
+            transformPhoto(m);
         }
         invalidate();
     }
@@ -134,9 +134,13 @@ public class PhotoCanvas extends View {
         } else if (photo != null) {
             Matrix m = new Matrix();
             m.postScale(-1, 1);
-            photo = Bitmap.createBitmap(photo, 0, 0, photo.getWidth(), photo.getHeight(), m, true);
+            transformPhoto(m);
         }
         invalidate();
+    }
+
+    private void transformPhoto(Matrix m) {
+        photo = Bitmap.createBitmap(photo, 0, 0, photo.getWidth(), photo.getHeight(), m, true);
     }
 
     public void blurPhoto(int radius) {
