@@ -250,7 +250,8 @@ public class MApplication extends BaseApplication {
             storeFactory.usePreviousSnapshot = true;
             j60.f_3 = storeFactory.build();
         } catch (Exception e) {
-            // The store stays unset when it cannot be opened.
+            // The store stays unset when it cannot be opened; the cause is logged.
+            Log.w("", "The store could not be opened", e);
         }
         // Set whether or not the store opened, as long as the retry did not throw.
         e0_2.k = true;

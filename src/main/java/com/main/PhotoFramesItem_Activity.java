@@ -39,6 +39,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 	public static final String KEYID = "KEYID";
 	int id = 0;
 	int index = -1;
+	// The auto-open timer of the category entries; onDestroy cancels it.
+	Timer timer;
 
 	/**
 	 * Reads the category id before the base initExtra runs. The id stays 0 (the Funny set) when
@@ -55,6 +57,13 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 			id = b.getInt(KEYID, 0);
 		}
 		super.initExtra();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (timer != null)
+			timer.cancel();
 	}
 
 	/**
@@ -235,10 +244,10 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 					});
 				}
 			};
-			// The timer thread is not a daemon and is never cancelled here. After its single 1500
-			// ms task it stays idle until the Timer is collected.
-			Timer t = new Timer(false);
-			t.schedule(tt, 1500);
+			// onDestroy cancels the timer, so the task never opens the dialog over a finished
+			// activity.
+			timer = new Timer(false);
+			timer.schedule(tt, 1500);
 		}
 		listFuntions.add(new Object_HL(getString(R.string.Luxury),
 				com.dormeza.framephotocollage.R.drawable.fac_border_luxury, new Object_HL.ReadyListener() {
@@ -341,8 +350,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 					});
 				}
 			};
-			Timer t = new Timer(false);
-			t.schedule(tt, 1500);
+			timer = new Timer(false);
+			timer.schedule(tt, 1500);
 		}
 		listFuntions.add(new Object_HL(getString(R.string.Funny),
 				com.dormeza.framephotocollage.R.drawable.fca_fun, new Object_HL.ReadyListener() {
@@ -459,10 +468,10 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 					});
 				}
 			};
-			Timer t = new Timer(false);
+			timer = new Timer(false);
 			// timeshow is set to 1500 by its field initializer, which runs at construction before
 			// initView calls this method.
-			t.schedule(tt, timeshow);
+			timer.schedule(tt, timeshow);
 		}
 		listFuntions.add(new Object_HL(getString(R.string.Autumn),
 				com.dormeza.framephotocollage.R.drawable.fca_autumn, new Object_HL.ReadyListener() {
@@ -513,8 +522,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 					});
 				}
 			};
-			Timer t = new Timer(false);
-			t.schedule(tt, timeshow);
+			timer = new Timer(false);
+			timer.schedule(tt, timeshow);
 		}
 
 		listFuntions.add(new Object_HL(getString(R.string.Baby),
@@ -579,8 +588,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 					});
 				}
 			};
-			Timer t = new Timer(false);
-			t.schedule(tt, 1500);
+			timer = new Timer(false);
+			timer.schedule(tt, 1500);
 		}
 		listFuntions.add(new Object_HL(getString(R.string.Frames),
 				com.dormeza.framephotocollage.R.drawable.fca_billboard, new Object_HL.ReadyListener() {
@@ -629,8 +638,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 					});
 				}
 			};
-			Timer t = new Timer(false);
-			t.schedule(tt, timeshow);
+			timer = new Timer(false);
+			timer.schedule(tt, timeshow);
 		}
 		listFuntions.add(new Object_HL(getString(R.string.Baby),
 				com.dormeza.framephotocollage.R.drawable.fca_baby, new Object_HL.ReadyListener() {
@@ -735,8 +744,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 					});
 				}
 			};
-			Timer t = new Timer(false);
-			t.schedule(tt, timeshow);
+			timer = new Timer(false);
+			timer.schedule(tt, timeshow);
 		}
 		listFuntions.add(new Object_HL(getString(R.string.Green),
 				com.dormeza.framephotocollage.R.drawable.fca_green, new Object_HL.ReadyListener() {
@@ -900,8 +909,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 					});
 				}
 			};
-			Timer t = new Timer(false);
-			t.schedule(tt, timeshow);
+			timer = new Timer(false);
+			timer.schedule(tt, timeshow);
 		}
 		listFuntions.add(new Object_HL("Halloween", com.dormeza.framephotocollage.R.drawable.fca_hallowen,
 				new Object_HL.ReadyListener() {
@@ -949,8 +958,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 					});
 				}
 			};
-			Timer t = new Timer(false);
-			t.schedule(tt, timeshow);
+			timer = new Timer(false);
+			timer.schedule(tt, timeshow);
 		}
 		listFuntions.add(new Object_HL(getString(R.string.Love),
 				com.dormeza.framephotocollage.R.drawable.fca_love, new Object_HL.ReadyListener() {
@@ -1011,8 +1020,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 					});
 				}
 			};
-			Timer t = new Timer(false);
-			t.schedule(tt, timeshow);
+			timer = new Timer(false);
+			timer.schedule(tt, timeshow);
 		}
 		listFuntions.add(new Object_HL(getString(R.string.Men),
 				com.dormeza.framephotocollage.R.drawable.fca_men, new Object_HL.ReadyListener() {
@@ -1056,8 +1065,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 					});
 				}
 			};
-			Timer t = new Timer(false);
-			t.schedule(tt, timeshow);
+			timer = new Timer(false);
+			timer.schedule(tt, timeshow);
 		}
 		listFuntions.add(new Object_HL(getString(R.string.Nature),
 				com.dormeza.framephotocollage.R.drawable.fca_other, new Object_HL.ReadyListener() {
@@ -1101,8 +1110,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 					});
 				}
 			};
-			Timer t = new Timer(false);
-			t.schedule(tt, timeshow);
+			timer = new Timer(false);
+			timer.schedule(tt, timeshow);
 		}
 		listFuntions.add(new Object_HL(getString(R.string.School),
 				com.dormeza.framephotocollage.R.drawable.fca_shool, new Object_HL.ReadyListener() {
@@ -1146,8 +1155,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 					});
 				}
 			};
-			Timer t = new Timer(false);
-			t.schedule(tt, timeshow);
+			timer = new Timer(false);
+			timer.schedule(tt, timeshow);
 		}
 		listFuntions.add(new Object_HL(getString(R.string.Beach),
 				com.dormeza.framephotocollage.R.drawable.fca_sea, new Object_HL.ReadyListener() {
@@ -1191,8 +1200,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 					});
 				}
 			};
-			Timer t = new Timer(false);
-			t.schedule(tt, timeshow);
+			timer = new Timer(false);
+			timer.schedule(tt, timeshow);
 		}
 		listFuntions.add(new Object_HL(getString(R.string.Wedding),
 				com.dormeza.framephotocollage.R.drawable.fca_wedding, new Object_HL.ReadyListener() {
@@ -1239,8 +1248,8 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 					});
 				}
 			};
-			Timer t = new Timer(false);
-			t.schedule(tt, timeshow);
+			timer = new Timer(false);
+			timer.schedule(tt, timeshow);
 		}
 		listFuntions.add(new Object_HL(getString(R.string.Vertical),
 				com.dormeza.framephotocollage.R.drawable.fca_xmasa, new Object_HL.ReadyListener() {

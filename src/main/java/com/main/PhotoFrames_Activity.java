@@ -88,12 +88,21 @@ public class PhotoFrames_Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null)
+			idFrames = savedInstanceState.getInt("KEYID", 0);
 		SettingManager.setFullScreen(this);
 		MCControl.init(this);
 		SettingManager.setStatusBarColor(this, "#3a5077");
 		setContentView(R.layout.activity_frames);
 		initAds();
 		init();
+	}
+
+	// The tapped category outlives a recreation while the picker is in front.
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("KEYID", idFrames);
 	}
 
 	public void onTutorialClick(View view) {

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.Button;
 
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInServer;
@@ -48,11 +50,15 @@ public class FrameEditorTest {
 
 	/** The editor as PhotoFrames_Activity starts it, with KEY_SHOWFRAMES_START as given. */
 	private static PhotoFramesItem_Activity start(int keyId, boolean showStart) throws Exception {
+		return controller(keyId, showStart).setup().get();
+	}
+
+	private static ActivityController<PhotoFramesItem_Activity> controller(int keyId, boolean showStart) throws Exception {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 				.putBoolean("KEY_SHOWFRAMES_START", showStart).commit();
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoFramesItem_Activity.class)
 				.setAction(Intent.ACTION_SEND).setData(EditorKit.photo()).putExtra(PhotoFramesItem_Activity.KEYID, keyId);
-		return Robolectric.buildActivity(PhotoFramesItem_Activity.class, intent).setup().get();
+		return Robolectric.buildActivity(PhotoFramesItem_Activity.class, intent);
 	}
 
 	private static Object_HL tap(PhotoFramesItem_Activity editor, String name) {
@@ -131,11 +137,20 @@ public class FrameEditorTest {
 		assertEquals(Color.WHITE, editor.imageTarget.render().getPixel(0, 0));
 	}
 
-	/** With KEY_SHOWFRAMES_START the first set opens by itself; a category without sets has Recent after the header. */
+	/**
+	 * With KEY_SHOWFRAMES_START the first set opens by itself, but not once the editor is closed
+	 * within the delay; a category without sets has Recent after the header.
+	 */
 	@Test
 	public void autoOpenAndCategoryWithoutSets() throws Exception {
 		start(MEN, true);
 		runUntil(() -> ShadowDialog.getLatestDialog() instanceof Dialog_FrameMain && ShadowDialog.getLatestDialog().isShowing());
+		// An editor closed within the delay opens no dialog.
+		int shown = ShadowDialog.getShownDialogs().size();
+		controller(MEN, true).create().destroy();
+		Thread.sleep(2000);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(shown, ShadowDialog.getShownDialogs().size());
 
 		PhotoFramesItem_Activity meme = start(MEME, true);
 		assertEquals(Object_HL.RES_AD, meme.listFuntions.get(0).getRes());
