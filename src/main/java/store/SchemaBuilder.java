@@ -79,10 +79,10 @@ public class SchemaBuilder {
             int nameOffset = b.createString(name);
             int properties = createOffsetVector(propertyOffsets);
             b.startTable(7);
-            b.addStruct(0, j60.e(b, id, uid));
+            b.addStruct(0, j60.createIdUid(b, id, uid));
             b.addOffset(1, nameOffset);
             b.addOffset(2, properties);
-            b.addStruct(3, j60.e(b, lastPropertyId, lastPropertyUid));
+            b.addStruct(3, j60.createIdUid(b, lastPropertyId, lastPropertyUid));
             b.addInt(5, flags);
             entityOffsets.add(b.endTable());
         }
@@ -127,12 +127,12 @@ public class SchemaBuilder {
             finished = true;
             BufferBuilder b = flatBuilder;
             b.startTable(10);
-            b.addStruct(0, j60.e(b, id, uid));
+            b.addStruct(0, j60.createIdUid(b, id, uid));
             b.addOffset(1, nameOffset);
             b.addShort(2, type);
             b.addInt(3, flags);
             if (indexId != 0) {
-                b.addStruct(4, j60.e(b, indexId, indexUid));
+                b.addStruct(4, j60.createIdUid(b, indexId, indexUid));
             }
             return b.endTable();
         }

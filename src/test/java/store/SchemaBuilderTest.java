@@ -41,8 +41,8 @@ public class SchemaBuilderTest {
         int entities = modelBuilder.createOffsetVector(modelBuilder.entityOffsets);
         b.startTable(9);
         b.addOffset(3, entities);
-        b.addStruct(4, j60.e(b, 9, 8775384663304312659L));
-        b.addStruct(5, j60.e(b, 3, 6072152372949261697L));
+        b.addStruct(4, j60.createIdUid(b, 9, 8775384663304312659L));
+        b.addStruct(5, j60.createIdUid(b, 3, 6072152372949261697L));
         int root = b.endTable();
         b.prep(b.minAlign, 4);
         b.addOffset(root);

@@ -141,7 +141,7 @@ public class IPhotoMaker extends EditorActivity {
 	}
 
 	public void initBorder() {
-		ArrayList bitems = j60.f();
+		ArrayList bitems = j60.borderColors();
 		addTool(new ToolItem("Border", getString(R.string.Border), R.drawable.hl_border, bitems, 7, new BorderAction(this, bitems)));
 	}
 
@@ -150,7 +150,7 @@ public class IPhotoMaker extends EditorActivity {
 	}
 
 	public void initTextSimple() {
-		addTool(new ToolItem("Simple", R.drawable.smssimple17p, e0_2.f(), 2, new SimpleTextAction(this, textPick), 0));
+		addTool(new ToolItem("Simple", R.drawable.smssimple17p, e0_2.simpleTextColors(), 2, new SimpleTextAction(this, textPick), 0));
 	}
 
 	public void initTextBubble() {

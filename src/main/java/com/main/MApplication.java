@@ -193,15 +193,15 @@ public class MApplication extends BaseApplication {
         Integer numParams = modelBuilder.lastEntityId;
         if (numParams != null) {
             // Each last-id struct pairs an id with its uid, in slots 4, 5 and 7.
-            builder.addStruct(4, j60.e(builder, numParams.intValue(), modelBuilder.lastEntityUid));
+            builder.addStruct(4, j60.createIdUid(builder, numParams.intValue(), modelBuilder.lastEntityUid));
         }
         Integer lastIndexUid = modelBuilder.lastIndexId;
         if (lastIndexUid != null) {
-            builder.addStruct(5, j60.e(builder, lastIndexUid.intValue(), modelBuilder.lastIndexUid));
+            builder.addStruct(5, j60.createIdUid(builder, lastIndexUid.intValue(), modelBuilder.lastIndexUid));
         }
         Integer lastIndexId = modelBuilder.lastRelationId;
         if (lastIndexId != null) {
-            builder.addStruct(7, j60.e(builder, lastIndexId.intValue(), modelBuilder.lastRelationUid));
+            builder.addStruct(7, j60.createIdUid(builder, lastIndexId.intValue(), modelBuilder.lastRelationUid));
         }
         int __root = builder.endTable();
         // Pads so the buffer stays aligned to its largest alignment once 4 more bytes are written
@@ -242,18 +242,18 @@ public class MApplication extends BaseApplication {
         }
         storeFactory.context = context;
         try {
-            j60.f_3 = storeFactory.build();
+            j60.boxStore = storeFactory.build();
         } catch (FileCorruptException e) {
             Log.w("", "File corrupt, trying previous data snapshot...", e);
             // Retries once from the previous snapshot; a failure of this retry is not caught and
             // leaves onCreate.
             storeFactory.usePreviousSnapshot = true;
-            j60.f_3 = storeFactory.build();
+            j60.boxStore = storeFactory.build();
         } catch (Exception e) {
             // The store stays unset when it cannot be opened; the cause is logged.
             Log.w("", "The store could not be opened", e);
         }
         // Set whether or not the store opened, as long as the retry did not throw.
-        e0_2.k = true;
+        e0_2.startupDone = true;
     }
 }

@@ -88,7 +88,7 @@ public class TextPhoto_Activity extends EditorActivity {
         t1s.displayMode =-1;
         toolItems.add(t1s);
 
-        toolItems.add(new ToolItem("Simple", R.drawable.smssimple17p, e0_2.f(), 2,new SimpleTextAction(this,textClick), 0));
+        toolItems.add(new ToolItem("Simple", R.drawable.smssimple17p, e0_2.simpleTextColors(), 2,new SimpleTextAction(this,textClick), 0));
 
         // The second list is appended into the one returned first.
         ArrayList cmItems = i_2.p();
@@ -97,15 +97,15 @@ public class TextPhoto_Activity extends EditorActivity {
 
         toolItems.add(new ToolItem("Feel", R.drawable.hl_feel, TextCatalog.feelTexts(), 12, new FeelTextAction(this, textClick), 0));
 
-        toolItems.add(new ToolItem("Fire","Fire", R.drawable.fca_firetext, j60.i(), this,new FireTextAction(this,textClick) ));
-        toolItems.add(new ToolItem("Neon","Neon", R.drawable.fca_neon, j60.l(), this,new NeonTextAction(this,textClick) ));
-        toolItems.add(new ToolItem("Light","Light", R.drawable.fca_light, j60.j(), this,new LightTextAction(this,textClick) ));
+        toolItems.add(new ToolItem("Fire","Fire", R.drawable.fca_firetext, j60.fireColors(), this,new FireTextAction(this,textClick) ));
+        toolItems.add(new ToolItem("Neon","Neon", R.drawable.fca_neon, j60.neonColors(), this,new NeonTextAction(this,textClick) ));
+        toolItems.add(new ToolItem("Light","Light", R.drawable.fca_light, j60.lightColors(), this,new LightTextAction(this,textClick) ));
 
         toolItems.add(new ToolItem(R.drawable.hls_tools));
 
         toolItems.add(new ToolItem(getString(R.string.Layer), R.drawable.hl_layer, new LayerAction(this)));
 
-        ArrayList bitems = j60.f();
+        ArrayList bitems = j60.borderColors();
         // The same list instance is given to the item and to BorderAction.
         toolItems.add(new ToolItem("Border", getString(R.string.Border), R.drawable.hl_border, bitems, 7,new BorderAction(this,bitems)));
 

@@ -32,9 +32,9 @@ public class MApplicationTest {
 	@Test
 	public void appStartOpensStore() {
 		assertTrue(RuntimeEnvironment.getApplication() instanceof MApplication);
-		assertTrue(e0_2.k);
+		assertTrue(e0_2.startupDone);
 		assertNotNull(Robolectric.buildActivity(Activity.class).setup().get());
-		BoxStore store = j60.f_3;
+		BoxStore store = j60.boxStore;
 		if (store != null) {
 			Class<?>[] entities = {Note_FoxGallery_Favorite.class, Note_FoxGallery_RecycleBin.class,
 					Note_Meme.class, Note_MySticker.class, Note_Photo.class, Note_RecentText.class};
