@@ -110,9 +110,9 @@ public class MApplication extends BaseApplication {
         // Id 8 and its uid belong to useServerBackup.
         mMemeEntity.setLastProperty(8, 1434916316730059155L);
         mMemeEntity.setDefaultFlags();
-        SchemaBuilder.PropertySpec mContactProperty = mMemeEntity.property("id", 6);
-        mContactProperty.assignId(1, 2184394201320969128L);
-        mContactProperty.markAsId();
+        SchemaBuilder.PropertySpec memeIdProperty = mMemeEntity.property("id", 6);
+        memeIdProperty.assignId(1, 2184394201320969128L);
+        memeIdProperty.markAsId();
         mMemeEntity.property("urlFull", 9).assignId(2, 7922460982641153708L);
         mMemeEntity.property("folder", 9).assignId(3, 6314019844207586407L);
         mMemeEntity.property("isFavoris", 1).assignId(4, 6429389216926184138L);
@@ -166,9 +166,9 @@ public class MApplication extends BaseApplication {
         // Id 3 and its uid belong to date; entity id 9 here is also the model's last entity id.
         textEntity.setLastProperty(3, 1525859060138756906L);
         textEntity.setDefaultFlags();
-        SchemaBuilder.PropertySpec textProperty = textEntity.property("id", 6);
-        textProperty.assignId(1, 1031517685246205618L);
-        textProperty.markAsId();
+        SchemaBuilder.PropertySpec recentTextIdProperty = textEntity.property("id", 6);
+        recentTextIdProperty.assignId(1, 1031517685246205618L);
+        recentTextIdProperty.markAsId();
         textEntity.property("text", 9).assignId(2, 7603659894107647625L);
         textEntity.property("date", 10).assignId(3, 1525859060138756906L);
         textEntity.finish();
@@ -178,42 +178,41 @@ public class MApplication extends BaseApplication {
         // The name string and entity vector are built before startTable, since FlatBuffers can't
         // create objects while a table is open.
         int nameOffset = builder.createString("default");
-        int lastEntityId = modelBuilder.createOffsetVector(modelBuilder.entityOffsets);
+        int entitiesOffset = modelBuilder.createOffsetVector(modelBuilder.entityOffsets);
         // Nine field slots; the highest slot written below is 7.
         builder.startTable(9);
         builder.addOffset(1, nameOffset);
-        builder.addInt(0, (int) 2L);
-        boolean hasRetainedParameters = builder.forceDefaults;
+        builder.addInt(0, 2);
         // Aligns to 8 bytes so the long for slot 2 is written inline, then slot(2) records where
         // it went.
         builder.prep(8, 0);
         builder.buffer.putLong(builder.space -= 8, 1L);
         builder.slot(2);
-        builder.addOffset(3, lastEntityId);
-        Integer numParams = modelBuilder.lastEntityId;
-        if (numParams != null) {
+        builder.addOffset(3, entitiesOffset);
+        Integer lastEntityId = modelBuilder.lastEntityId;
+        if (lastEntityId != null) {
             // Each last-id struct pairs an id with its uid, in slots 4, 5 and 7.
-            builder.addStruct(4, j60.createIdUid(builder, numParams.intValue(), modelBuilder.lastEntityUid));
+            builder.addStruct(4, j60.createIdUid(builder, lastEntityId.intValue(), modelBuilder.lastEntityUid));
         }
-        Integer lastIndexUid = modelBuilder.lastIndexId;
-        if (lastIndexUid != null) {
-            builder.addStruct(5, j60.createIdUid(builder, lastIndexUid.intValue(), modelBuilder.lastIndexUid));
-        }
-        Integer lastIndexId = modelBuilder.lastRelationId;
+        Integer lastIndexId = modelBuilder.lastIndexId;
         if (lastIndexId != null) {
-            builder.addStruct(7, j60.createIdUid(builder, lastIndexId.intValue(), modelBuilder.lastRelationUid));
+            builder.addStruct(5, j60.createIdUid(builder, lastIndexId.intValue(), modelBuilder.lastIndexUid));
         }
-        int __root = builder.endTable();
+        Integer lastRelationId = modelBuilder.lastRelationId;
+        if (lastRelationId != null) {
+            builder.addStruct(7, j60.createIdUid(builder, lastRelationId.intValue(), modelBuilder.lastRelationUid));
+        }
+        int root = builder.endTable();
         // Pads so the buffer stays aligned to its largest alignment once 4 more bytes are written
         // in front.
         builder.prep(builder.minAlign, 4);
         builder.prep(4, 0);
         // Root offset.
-        int size = builder.offset() - __root + 4;
+        int rootOffset = builder.offset() - root + 4;
         ByteBuffer dst = builder.buffer;
         int start = builder.space - 4;
         builder.space = start;
-        dst.putInt(start, size);
+        dst.putInt(start, rootOffset);
 
         ((Buffer) dst).position(builder.space);
         // Marks the buffer complete before its bytes are read out.
