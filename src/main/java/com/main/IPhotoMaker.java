@@ -141,8 +141,8 @@ public class IPhotoMaker extends EditorActivity {
 	}
 
 	public void initBorder() {
-		ArrayList bitems = j60.borderColors();
-		addTool(new ToolItem("Border", getString(R.string.Border), R.drawable.hl_border, bitems, 7, new BorderAction(this, bitems)));
+		ArrayList borderColors = j60.borderColors();
+		addTool(new ToolItem("Border", getString(R.string.Border), R.drawable.hl_border, borderColors, 7, new BorderAction(this, borderColors)));
 	}
 
 	public void initOverlay() {
@@ -154,9 +154,9 @@ public class IPhotoMaker extends EditorActivity {
 	}
 
 	public void initTextBubble() {
-		ArrayList items = i_2.p();
-		items.addAll(i_2.q());
-		addTool(new ToolItem("Bubble", R.drawable.smsnew1p, items, 2, new BubbleTextAction(this, textPick), 0));
+		ArrayList bubbleColors = i_2.p();
+		bubbleColors.addAll(i_2.q());
+		addTool(new ToolItem("Bubble", R.drawable.smsnew1p, bubbleColors, 2, new BubbleTextAction(this, textPick), 0));
 	}
 
 	public void initAddPhoto() {

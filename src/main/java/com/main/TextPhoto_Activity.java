@@ -82,18 +82,17 @@ public class TextPhoto_Activity extends EditorActivity {
 
         toolItems.add(new ToolItem(R.drawable.hls_text));
 
-        ToolItem t1s = null;
-        t1s = new ToolItem("Text Sticker", R.drawable.hl_textsticker, TextCatalog.stickerTexts(), 12,new TextStickerAction(this,textClick)	,0);
+        ToolItem textStickerItem = new ToolItem("Text Sticker", R.drawable.hl_textsticker, TextCatalog.stickerTexts(), 12,new TextStickerAction(this,textClick)	,0);
         // Only the Text Sticker item gets this display mode.
-        t1s.displayMode =-1;
-        toolItems.add(t1s);
+        textStickerItem.displayMode =-1;
+        toolItems.add(textStickerItem);
 
         toolItems.add(new ToolItem("Simple", R.drawable.smssimple17p, e0_2.simpleTextColors(), 2,new SimpleTextAction(this,textClick), 0));
 
         // The second list is appended into the one returned first.
-        ArrayList cmItems = i_2.p();
-        cmItems.addAll(i_2.q());
-        toolItems.add(new ToolItem("Bubble", R.drawable.smsnew1p,  cmItems, 2,new BubbleTextAction(this,textClick), 0));
+        ArrayList bubbleColors = i_2.p();
+        bubbleColors.addAll(i_2.q());
+        toolItems.add(new ToolItem("Bubble", R.drawable.smsnew1p,  bubbleColors, 2,new BubbleTextAction(this,textClick), 0));
 
         toolItems.add(new ToolItem("Feel", R.drawable.hl_feel, TextCatalog.feelTexts(), 12, new FeelTextAction(this, textClick), 0));
 
@@ -105,9 +104,9 @@ public class TextPhoto_Activity extends EditorActivity {
 
         toolItems.add(new ToolItem(getString(R.string.Layer), R.drawable.hl_layer, new LayerAction(this)));
 
-        ArrayList bitems = j60.borderColors();
+        ArrayList borderColors = j60.borderColors();
         // The same list instance is given to the item and to BorderAction.
-        toolItems.add(new ToolItem("Border", getString(R.string.Border), R.drawable.hl_border, bitems, 7,new BorderAction(this,bitems)));
+        toolItems.add(new ToolItem("Border", getString(R.string.Border), R.drawable.hl_border, borderColors, 7,new BorderAction(this,borderColors)));
 
         toolItems.add(new ToolItem(getString(R.string.Overlay), R.drawable.hl_ovelay, overlayItems, 8, new OverlayAction(this)));
         toolItems.add(new ToolItem(getString(R.string.Transform), R.drawable.tool_tranform, new TransformAction(this)));
