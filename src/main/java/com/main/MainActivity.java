@@ -267,12 +267,12 @@ public class MainActivity extends Activity {
 			   chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{pickIntent});
 			   startActivityForResult(chooserIntent,180);
 		}else if(method == 190){
-			  Intent Object_PhotoPickerIntent = new Intent(Intent.ACTION_PICK,
+			  Intent photoPickerIntent = new Intent(Intent.ACTION_PICK,
 			            android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 			  
-			  Object_PhotoPickerIntent.setType("image/*");
+			  photoPickerIntent.setType("image/*");
 			  
-			  Object_PhotoPickerIntent.putExtra("crop", "true");
+			  photoPickerIntent.putExtra("crop", "true");
 			  
 			  // Deletes any old temp.jpg, makes the folder and an empty temp.jpg, then passes its
 			  // file URI as EXTRA_OUTPUT so the picker can write the result there. Case 190 in
@@ -286,9 +286,9 @@ public class MainActivity extends Activity {
 			    file.createNewFile();
 			  }
 			  catch (IOException e) {}
-			  Object_PhotoPickerIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
-			  Object_PhotoPickerIntent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG);
-			  startActivityForResult(Object_PhotoPickerIntent, 190);
+			  photoPickerIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
+			  photoPickerIntent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG);
+			  startActivityForResult(photoPickerIntent, 190);
 		}else{
 			   Intent i = new Intent( this, MultiPhotoActivity.class );
 			   i.setAction( "at.ACTION_MULTIPLE_PICK" );
@@ -326,10 +326,10 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-		// 0 is RESULT_CANCELED and -1 is RESULT_OK. Only OK results are handled.
-		if (resultCode == 0) {
+		// Only OK results are handled.
+		if (resultCode == Activity.RESULT_CANCELED) {
 
-		} else if (resultCode == -1) {
+		} else if (resultCode == Activity.RESULT_OK) {
 			switch (requestCode) {
 			case 100:
 				if(data!=null){
@@ -343,7 +343,7 @@ public class MainActivity extends Activity {
 				}
 				
 			break;
-			case 101:
+			case PICK_FROM_CAMERA:
 				if (mImageCaptureUri != null) {
 					 String single_path= mImageCaptureUri.getPath();
 					 String[] all_path= new String[]{single_path, single_path};

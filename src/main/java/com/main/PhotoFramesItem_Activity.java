@@ -80,64 +80,64 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 			id = b.getInt(KEYID, 0);
 		}
 
-		listFuntions.add(new Object_HL(-2));
+		listFuntions.add(new Object_HL(Object_HL.RES_AD));
 		listFuntions.add(new Object_HL(R.drawable.hls_frames));
 
 		// Ids 12, 13, 15, 18 and 19, and any id not listed, add no category entries. In that case
 		// Recent follows the header directly.
 		switch (id) {
-		case 0:
+		case PhotoFrames_Activity.ID_FUNNY:
 			// funny
 			framesFunny();
 			break;
-		case 1:
+		case PhotoFrames_Activity.ID_AUTUMN:
 			// Autumn
 			framesAutumn();
 			break;
-		case 2:
+		case PhotoFrames_Activity.ID_BABY:
 			// Baby
 			framesBaby();
 			break;
-		case 3:
+		case PhotoFrames_Activity.ID_FACECHANGE:
 			framesFacechange();
 			break;
-		case 4:
+		case PhotoFrames_Activity.ID_FLOWER:
 			framesFlower();
 			break;
-		case 5:
+		case PhotoFrames_Activity.ID_LOVE:
 			framesLove();
 			break;
-		case 6:
+		case PhotoFrames_Activity.ID_HALLOWEEN:
 			framesHallowen();
 			break;
-		case 7:
+		case PhotoFrames_Activity.ID_XMAS:
 			framesXmas();
 			break;
-		case 8:
+		case PhotoFrames_Activity.ID_WEDDING:
 			framesWedding();
 			break;
-		case 9:
+		case PhotoFrames_Activity.ID_MEN:
 			framesMen();
 			break;
-		case 10:
+		case PhotoFrames_Activity.ID_BEACH:
 			framesSea();
 			break;
-		case 11:
+		case PhotoFrames_Activity.ID_BILLBROAD:
 			framesBillboard();
 			break;
-		case 12:
+		case PhotoFrames_Activity.ID_TATTOO:
 			break;
-		case 13:
+		case PhotoFrames_Activity.ID_MEME:
 			break;
-		case 14:
+		case PhotoFrames_Activity.ID_BORDER:
 			framesBorder();
 			break;
-		case 15:
+		case PhotoFrames_Activity.ID_BLUR:
 			break;
-		case 16:
+		case PhotoFrames_Activity.ID_SCHOOL:
 			framesSchool();
 			break;
-		case 17:
+		case PhotoFrames_Activity.ID_NATURE:
 			framesNature();
 			break;
 		case 18:
@@ -247,7 +247,7 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 			// onDestroy cancels the timer, so the task never opens the dialog over a finished
 			// activity.
 			timer = new Timer(false);
-			timer.schedule(tt, 1500);
+			timer.schedule(tt, timeshow);
 		}
 		listFuntions.add(new Object_HL(getString(R.string.Luxury),
 				com.dormeza.framephotocollage.R.drawable.fac_border_luxury, new Object_HL.ReadyListener() {
@@ -351,7 +351,7 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 				}
 			};
 			timer = new Timer(false);
-			timer.schedule(tt, 1500);
+			timer.schedule(tt, timeshow);
 		}
 		listFuntions.add(new Object_HL(getString(R.string.Funny),
 				com.dormeza.framephotocollage.R.drawable.fca_fun, new Object_HL.ReadyListener() {
@@ -501,7 +501,7 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 	@SuppressWarnings("unused")
 	private void framesBaby() {
 		final List<Object_Photo> list_Dream = Center_Baby_Dre.init();
-		final List<Object_Photo> list_Cartt = Center_Baby_Car.init();
+		final List<Object_Photo> list_Cartoon = Center_Baby_Car.init();
 		// CHECK DIALOG
 		boolean isShow = pref.getBoolean("KEY_SHOWFRAMES_START",
 				ComonApp.SHOWFRAMES_START);
@@ -553,13 +553,13 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 
 					@Override
 					public void onClick(View view, Object_HL ob) {
-						checkActive(getString(R.string.Cartoon), list_Cartt,
+						checkActive(getString(R.string.Cartoon), list_Cartoon,
 								null, ob);
 					}
 
 					@Override
 					public void onLongClick(View view, int index, Object_HL obj) {
-						RandomFrame(obj, list_Cartt);
+						RandomFrame(obj, list_Cartoon);
 					}
 				}, PhotoFramesItem_Activity.this, false));
 	}
@@ -589,7 +589,7 @@ public class PhotoFramesItem_Activity extends IPhotoMaker {
 				}
 			};
 			timer = new Timer(false);
-			timer.schedule(tt, 1500);
+			timer.schedule(tt, timeshow);
 		}
 		listFuntions.add(new Object_HL(getString(R.string.Frames),
 				com.dormeza.framephotocollage.R.drawable.fca_billboard, new Object_HL.ReadyListener() {

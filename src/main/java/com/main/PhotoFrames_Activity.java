@@ -66,7 +66,7 @@ public class PhotoFrames_Activity extends Activity {
 	public static final int ID_FLOWER = 4;
 	public static final int ID_LOVE = 5;
 	public static final int ID_HALLOWEEN = 6;
-	public static final int ID_NOEN = 7;
+	public static final int ID_XMAS = 7;
 	public static final int ID_WEDDING = 8;
 	public static final int ID_MEN = 9;
 	public static final int ID_BEACH = 10;
@@ -222,7 +222,7 @@ public class PhotoFrames_Activity extends Activity {
 		listItem.add(new Object_Frames(ID_HALLOWEEN, "Halloween", R.drawable.fa_hallo, 92));
 		listItem.add(new Object_Frames(ID_LOVE, "Love", R.drawable.fa_love, 410));
 		listItem.add(new Object_Frames(ID_NATURE, "Nature", R.drawable.fa_nature, 350));
-		listItem.add(new Object_Frames(ID_NOEN, "Xmas", R.drawable.fa_xmas, 400));
+		listItem.add(new Object_Frames(ID_XMAS, "Xmas", R.drawable.fa_xmas, 400));
 		listItem.add(new Object_Frames(ID_MEN, "Men", R.drawable.fa_men, 300));
 		listItem.add(new Object_Frames(ID_SCHOOL, "School", R.drawable.fa_school, 150));
 		// The Tattoo tile is listed only if the menu was already loaded when this list was built.
@@ -243,7 +243,7 @@ public class PhotoFrames_Activity extends Activity {
 	@SuppressLint("NewApi")
 	public void onCheckPermission_PickPhoto() {
 
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 				ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, 78);
 
@@ -311,10 +311,10 @@ public class PhotoFrames_Activity extends Activity {
 			chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[] { pickIntent });
 			startActivityForResult(chooserIntent, 180);
 		} else if (method == 190) {
-			Intent Object_PhotoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-			Object_PhotoPickerIntent.setType("image/*");
+			Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+			photoPickerIntent.setType("image/*");
 
-			Object_PhotoPickerIntent.putExtra("crop", "true");
+			photoPickerIntent.putExtra("crop", "true");
 
 			// Removes the previous temp.jpg so an old image is not handed on, then recreates an
 			// empty file for EXTRA_OUTPUT to point at. A failed create is ignored.
@@ -328,10 +328,10 @@ public class PhotoFrames_Activity extends Activity {
 			} catch (IOException e) {
 			}
 
-			Object_PhotoPickerIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(f));
+			photoPickerIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(f));
 
-			Object_PhotoPickerIntent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG);
-			startActivityForResult(Object_PhotoPickerIntent, 190);
+			photoPickerIntent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG);
+			startActivityForResult(photoPickerIntent, 190);
 		} else {
 			Intent i = new Intent(PhotoFrames_Activity.this, MultiPhotoActivity.class);
 			i.setAction("at.ACTION_MULTIPLE_PICK");

@@ -41,7 +41,8 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class FrameEditorTest {
 	// Category ids of PhotoFrames_Activity.
-	private static final int BABY = 2, MEN = 9, MEME = 13;
+	private static final int BABY = PhotoFrames_Activity.ID_BABY, MEN = PhotoFrames_Activity.ID_MEN,
+			MEME = PhotoFrames_Activity.ID_MEME;
 
 	@BeforeClass
 	public static void server() throws Exception {
