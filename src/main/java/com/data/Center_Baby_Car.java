@@ -131,9 +131,6 @@ public class Center_Baby_Car {
 		listItem.add(new Object_Photo("/Thumb/cartoon97_zpsjrcfynjm.jpg","/cartoon97_zpspu5tqaqp.png~original",folderName));
 		listItem.add(new Object_Photo("/Thumb/cartoon98_zps6dmmldeu.jpg","/cartoon98_zpstxehzbze.png~original",folderName));
 		listItem.add(new Object_Photo("/Thumb/cartoon99_zpshe9mu6gc.jpg","/cartoon99_zpsv4nee2cs.png~original",folderName));
-		// This is the last entry, cartoon118 at index 117, so the returned list has size 118. A
-		// new item added after this line would be numbered cartoon119 to keep its name and index
-		// in step.
 		listItem.add(new Object_Photo("/Thumb/cartoon100_zpsveaervpc.jpg","/cartoon100_zpskf0thatr.png~original",folderName));
 		listItem.add(new Object_Photo("/Thumb/cartoon101_zpswvzbi9tz.jpg","/cartoon101_zpsarc83nxq.png~original",folderName));
 		listItem.add(new Object_Photo("/Thumb/cartoon102_zpsxcrkioyg.jpg","/cartoon102_zpsob6a0njn.png~original",folderName));
@@ -152,6 +149,9 @@ public class Center_Baby_Car {
 		listItem.add(new Object_Photo("/Thumb/cartoon115_zps63r1tvdf.jpg","/cartoon115_zpshno9yarc.png~original",folderName));
 		listItem.add(new Object_Photo("/Thumb/cartoon116_zpseftoulw4.jpg","/cartoon116_zpsg41bjulj.png~original",folderName));
 		listItem.add(new Object_Photo("/Thumb/cartoon117_zpsc9kqvrd5.jpg","/cartoon117_zpsxfouc3zb.png~original",folderName));
+		// This is the last entry, cartoon118 at index 117, so the returned list has size 118. A
+		// new item added after this line would be numbered cartoon119 to keep its name and index
+		// in step.
 		listItem.add(new Object_Photo("/Thumb/cartoon118_zpshvok4vqh.jpg","/cartoon118_zpsaj8k0cvq.png~original",folderName));
 		// The list is returned as built, with no check for duplicates or empty paths. If the same
 		// path pair were added twice, both copies would be returned and counted in the size.
