@@ -36,7 +36,7 @@ import standin.StandInServer;
 /**
  * The start command (see README): the app from its launcher (MApplication, then the launcher
  * activity) with the stand-in server up; prints what each screen shows. -Dclicks follows a path:
- * a text on the screen or its open dialog, #n for the n-th entry of its list, or =text typed
+ * a text on the screen or its open dialog, #n for entry n of its list (from 0), or =text typed
  * into its edit box. -Dphotos copies
  * pictures into the device's Pictures (else one sample is made). The last screen is drawn to
  * target/screen.png.

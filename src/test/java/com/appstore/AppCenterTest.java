@@ -109,7 +109,7 @@ public class AppCenterTest {
 		}
 	}
 
-	/** J5: the recommended apps list the app center's apps; a tap opens the app's store page. */
+	/** The recommended apps list the app center's apps; a tap opens the app's store page. */
 	@Test
 	public void appActivityListsAppsAndOpensStore() throws Exception {
 		CommonStore.appCenter = null;

@@ -72,7 +72,7 @@ public class FrameEditorTest {
 		throw new AssertionError(name);
 	}
 
-	/** J13: a picked frame goes over the photo and into Recent; Save writes the picture. */
+	/** A picked frame goes over the photo and into Recent; Save writes the picture. */
 	@Test
 	public void pickFrameAndSave() throws Exception {
 		final PhotoFramesItem_Activity editor = start(BABY, false);

@@ -62,7 +62,7 @@ public class FramesScreenTest {
 		return false;
 	}
 
-	/** J12: a category tap, the picker's real result, then the frame editor for that category and photo. */
+	/** A category tap, the picker's real result, then the frame editor for that category and photo. */
 	@Test
 	public void categoryPickOpensFrameEditor() throws Exception {
 		Uri photo = EditorKit.photo();
@@ -120,7 +120,7 @@ public class FramesScreenTest {
 		assertEquals(Intent.ACTION_CHOOSER, shadowOf(frames).getNextStartedActivity().getAction());
 	}
 
-	/** J10: the method and language chosen in the settings are what the next pick and screen use. */
+	/** The method and language chosen in the settings are what the next pick and screen use. */
 	@Test
 	public void settingsMethodAndLanguage() {
 		PhotoFrames_Activity frames = open(true);

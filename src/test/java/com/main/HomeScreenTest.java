@@ -71,7 +71,7 @@ public class HomeScreenTest {
 		return next;
 	}
 
-	/** J2: the banner fails (no ad network), then the house banner shows an app-center app. */
+	/** The banner fails (no ad network), then the house banner shows an app-center app. */
 	@Test
 	public void bannerFallsBackToHouseBanner() throws Exception {
 		new CommonStore().getMenuAppCenter(Robolectric.buildActivity(Activity.class).get());
@@ -83,7 +83,7 @@ public class HomeScreenTest {
 		assertEquals("Tattoo Maker", EditorKit.find(banner, TextView.class).getText().toString());
 	}
 
-	/** J3 and J4: grid (200) and blur (300) pick through the picker, then open their screens with the photo. */
+	/** Grid (200) and blur (300) pick through the picker, then open their screens with the photo. */
 	@Test
 	public void gridAndBlurRoutes() {
 		MainActivity home = home();
@@ -95,7 +95,7 @@ public class HomeScreenTest {
 		assertEquals(photo.getPath(), next(home, BlurPhoto_Activity.class).getStringArrayExtra("LIST_PHOTO")[0]);
 	}
 
-	/** J4 by the pick method setting: 170 the app's picker, 180 a chooser's Uri, 190 the cropped temp.jpg. */
+	/** Blur by the pick method setting: 170 the app's picker, 180 a chooser's Uri, 190 the cropped temp.jpg. */
 	@Test
 	public void blurByPickMethod() {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -122,7 +122,7 @@ public class HomeScreenTest {
 		assertEquals(output.getPath(), next(home, BlurPhoto_Activity.class).getStringArrayExtra("LIST_PHOTO")[0]);
 	}
 
-	/** J5 to J9 and J12 from home: each button opens its screen, dialog or page. */
+	/** From home, each button opens its screen, dialog or page. */
 	@Test
 	public void buttonRoutes() {
 		MainActivity home = home();
@@ -142,7 +142,7 @@ public class HomeScreenTest {
 		assertEquals(ComonApp.getPathToSave(home), next(home, GalleryActivity.class).getStringExtra("KEY_PATCH_PICTURE"));
 	}
 
-	/** J14 from home: the editor opens without a photo, says so, and its Add Photo tool gives it one. */
+	/** From home, the editor opens without a photo, says so, and its Add Photo tool gives it one. */
 	@Test
 	public void editorWithoutPhotoTakesAddedPhoto() {
 		MainActivity home = home();
@@ -157,7 +157,7 @@ public class HomeScreenTest {
 		assertEquals(200, editor.imageTarget.getPhoto().getWidth());
 	}
 
-	/** J10 and J11: a new language relabels home and the next home; Back asks, and Exit finishes. */
+	/** A new language relabels home and the next home; Back asks, and Exit finishes. */
 	@Test
 	public void menuLanguageAndExit() {
 		MainActivity home = home();

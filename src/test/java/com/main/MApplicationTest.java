@@ -26,7 +26,7 @@ import io.objectbox.BoxStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class MApplicationTest {
-	// J1: Android creates MApplication; where ObjectBox loads (x86_64 Linux) the store holds the six
+	// Android creates MApplication; where ObjectBox loads (x86_64 Linux) the store holds the six
 	// entity classes, each found by its name in MApplication's model under the id given there;
 	// where it can't load (Arm), the app starts without the store.
 	@Test

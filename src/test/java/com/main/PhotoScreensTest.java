@@ -69,7 +69,7 @@ public class PhotoScreensTest {
 				&& Math.abs(Color.blue(expected) - Color.blue(actual)) < 16);
 	}
 
-	/** J3 pick: refused past the limit, a tap toggles, Done gives all_path in pick order; none picked stays open. */
+	/** The picker: refused past the limit, a tap toggles, Done gives all_path in pick order; none picked stays open. */
 	@Test
 	public void pickerLimitAndResult() throws Exception {
 		for (int i = 0; i < 3; i++)
@@ -100,7 +100,7 @@ public class PhotoScreensTest {
 		assertArrayEquals(expected, shadowOf(activity).getResultIntent().getStringArrayExtra("all_path"));
 	}
 
-	/** J3 collage: 1, 4 and 9 photos make 1x1, 2x2 and 3x3; four photos fill the quadrants in order. */
+	/** The grid collage: 1, 4 and 9 photos make 1x1, 2x2 and 3x3; four photos fill the quadrants in order. */
 	@Test
 	public void gridCollageCellsAndSave() throws Exception {
 		assertArrayEquals(new int[] { 1, 1 }, GridPhoto_Activity.gridSize(1));
@@ -120,8 +120,8 @@ public class PhotoScreensTest {
 	}
 
 	/**
-	 * J4 with one picked photo (home's onBlurClick): square, the background blurred across the
-	 * red/blue edge, the photo sharp on top; J9: the gallery lists it and a tap views it.
+	 * With one picked photo (home's onBlurClick): square, the background blurred across the
+	 * red/blue edge, the photo sharp on top; the gallery lists it and a tap views it.
 	 */
 	@Test
 	public void blurPhotoSavedAndInGallery() throws Exception {

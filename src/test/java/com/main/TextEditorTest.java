@@ -71,7 +71,7 @@ public class TextEditorTest {
 		ok();
 	}
 
-	/** J14: a simple text, then a fire text after unlocking it; save; the unlock lasts. */
+	/** A simple text, then a fire text after unlocking it; save; the unlock lasts. */
 	@Test
 	public void shareAddTextsAndSave() throws Exception {
 		TextPhoto_Activity editor = share(EditorKit.photo(), new Intent());
