@@ -154,8 +154,8 @@ public class IPhotoMaker extends EditorActivity {
 	}
 
 	public void initTextBubble() {
-		ArrayList bubbleColors = i_2.p();
-		bubbleColors.addAll(i_2.q());
+		ArrayList bubbleColors = i_2.lightBubbleColors();
+		bubbleColors.addAll(i_2.brightBubbleColors());
 		addTool(new ToolItem("Bubble", R.drawable.smsnew1p, bubbleColors, 2, new BubbleTextAction(this, textPick), 0));
 	}
 

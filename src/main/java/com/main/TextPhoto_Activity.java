@@ -90,8 +90,8 @@ public class TextPhoto_Activity extends EditorActivity {
         toolItems.add(new ToolItem("Simple", R.drawable.smssimple17p, e0_2.simpleTextColors(), 2,new SimpleTextAction(this,textClick), 0));
 
         // The second list is appended into the one returned first.
-        ArrayList bubbleColors = i_2.p();
-        bubbleColors.addAll(i_2.q());
+        ArrayList bubbleColors = i_2.lightBubbleColors();
+        bubbleColors.addAll(i_2.brightBubbleColors());
         toolItems.add(new ToolItem("Bubble", R.drawable.smsnew1p,  bubbleColors, 2,new BubbleTextAction(this,textClick), 0));
 
         toolItems.add(new ToolItem("Feel", R.drawable.hl_feel, TextCatalog.feelTexts(), 12, new FeelTextAction(this, textClick), 0));
